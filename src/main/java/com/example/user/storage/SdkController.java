@@ -67,8 +67,10 @@ public class SdkController {
     public void setAnalytics(String[] sdks, Activity context) {
         if (sdks.length < 2) {
             String key = sdks[0];
-            // no analytics SDK is handled yet
             switch (key) {
+                case "flurry":
+                    new flurry(context);
+                    break;
                 default:
                     break;
             }
