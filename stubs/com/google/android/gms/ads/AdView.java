@@ -1,5 +1,6 @@
 // Stand-in for the ad service's banner view (the ad SDK is not served here): a plain View whose
-// load completes later on the main looper and then calls onAdLoaded.
+// load completes later on the main looper and then calls onAdLoaded. It fetches no ad, so its size
+// and unit id are not kept.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,8 +10,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener = new AdListener() {
     };
 
@@ -19,11 +18,9 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
