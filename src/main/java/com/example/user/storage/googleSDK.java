@@ -42,7 +42,7 @@ public class googleSDK {
 
     private static final String STANDART_BANNER_ID = "YOUR_BANNER_AD_UNIT_ID";
     private static final String INTERSTITIAL_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-    private static final String APP_KEY = "YOUR_VIDEO_INTERSTITIAL_AD_UNIT_ID";
+    private static final String VIDEO_INTERSTITIAL_ID = "YOUR_VIDEO_INTERSTITIAL_AD_UNIT_ID";
 
     private static final String TAG = "GOOGLE";
 
@@ -102,7 +102,7 @@ public class googleSDK {
 
         // Calling interstitial() again replaces both ads and their listeners.
         mInterstitialAd = new InterstitialAd(activity);
-        mInterstitialAd.setAdUnitId(APP_KEY);
+        mInterstitialAd.setAdUnitId(VIDEO_INTERSTITIAL_ID);
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
