@@ -53,11 +53,11 @@ public class googleSDK {
         Log.d(TAG, "idB = " + STANDART_BANNER_ID + " | idI = " +  INTERSTITIAL_ID);
         MobileAds.initialize(activity.getApplicationContext(), STANDART_BANNER_ID);
 
-        AdView mAdView = new AdView(activity);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId(STANDART_BANNER_ID);
+        AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId(STANDART_BANNER_ID);
 
-        mAdView.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -90,11 +90,11 @@ public class googleSDK {
         });
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         FrameLayout.LayoutParams frameLayoutParameters = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         frameLayoutParameters.gravity = (Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        activity.addContentView(mAdView, frameLayoutParameters);
+        activity.addContentView(adView, frameLayoutParameters);
     }
 
     public static void interstitial(Activity activity) {
@@ -318,11 +318,11 @@ public class googleSDK {
     private static void eventShowInterstitialTimer() {
         // Random delay of 0 to 99 whole seconds, e.g. nextInt 37 gives 37000 ms; the show still
         // obeys the cooldown.
-        long timeRR = new Random().nextInt(100) * 1000;
+        long randomDelay = new Random().nextInt(100) * 1000;
         if (sInterstitialEventShowTimer != null) {
             sInterstitialEventShowTimer.cancel();
         }
-        sInterstitialEventShowTimer = new CountDownTimer(timeRR, timeRR) {
+        sInterstitialEventShowTimer = new CountDownTimer(randomDelay, randomDelay) {
             @Override
             public void onTick(long millisUntilFinished) { }
 
