@@ -39,16 +39,16 @@ public class flurry {
     public static final String IN_APP_PURCHASE_RESTORED_EVENT_NAME = "inapp_purchase_restored";
     private static final String TAG = "flurry";
     private static final int FLURRY_API_KEY_LENGTH = 20;
-    private String mFluryId = "YOUR_FLURRY_API_KEY";
+    private String mFlurryApiKey = "YOUR_FLURRY_API_KEY";
 
     /**
      * The listener field is assigned before this body runs, because instance initializers execute
      * before constructor code, so the registration below never adds null. Flurry is initialized
      * before the listener is registered, so no forwarded event reaches an uninitialized agent.
      */
-    flurry(Activity mContext) {
+    flurry(Activity activity) {
         Log.d(TAG, "init");
-        FlurryAgent.init(mContext, mFluryId);
+        FlurryAgent.init(activity, mFlurryApiKey);
         EventGenerator.addAnalyticsListener(eventsListener);
     }
 
@@ -149,7 +149,7 @@ public class flurry {
         public void onGenerateInAppPurchaseRestoredEvent(boolean isSuccessful) {
             Log.d(TAG, IN_APP_PURCHASE_RESTORED_EVENT_NAME);
             // Yields "inapp_purchase_restored.true" or "inapp_purchase_restored.false".
-            String additionalName = IN_APP_PURCHASE_RESTORED_EVENT_NAME + "." + Boolean.toString(isSuccessful);
+            String additionalName = IN_APP_PURCHASE_RESTORED_EVENT_NAME + "." + isSuccessful;
             FlurryAgent.logEvent(additionalName);
         }
 
